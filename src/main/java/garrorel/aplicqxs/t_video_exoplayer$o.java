@@ -1,0 +1,38 @@
+package garrorel.aplicqxs;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+    final t_video_exoplayer player;
+
+    t_video_exoplayer$o(t_video_exoplayer activity) {
+        activity.super();
+        this.player = activity;
+    }
+
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 = STATE_READY
+        if (this.player.H.isPlaying() || (this.player.H.getPlayWhenReady() && playbackState == 3)) {
+            // 8 is View.GONE: the spinner hides once playing, or once ready with play-when-ready
+            // set.
+            this.player.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.player.P) {
+                try {
+                    // match the button overlay to the video surface size
+                    ViewGroup.LayoutParams params = this.player.findViewById(R.id.ll_btns).getLayoutParams();
+                    // A null surface view or params throws into the catch below, keeping the old
+                    // size.
+                    params.width = this.player.I.getVideoSurfaceView().getWidth();
+                    params.height = this.player.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                // 0 is View.VISIBLE; buttons show even if resizing failed.
+                this.player.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(this.player.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
