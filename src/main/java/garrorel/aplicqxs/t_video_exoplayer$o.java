@@ -1,7 +1,6 @@
 package garrorel.aplicqxs;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
     final t_video_exoplayer player;
@@ -25,7 +24,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                     // size.
                     params.width = this.player.I.getVideoSurfaceView().getWidth();
                     params.height = this.player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    this.player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
