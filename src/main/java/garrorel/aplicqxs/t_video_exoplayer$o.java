@@ -1,5 +1,6 @@
 package garrorel.aplicqxs;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
@@ -13,9 +14,9 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
     public void onPlaybackStateChanged(int playbackState) {
         // 3 = STATE_READY
         if (this.player.H.isPlaying() || (this.player.H.getPlayWhenReady() && playbackState == 3)) {
-            // 8 is View.GONE: the spinner hides once playing, or once ready with play-when-ready
+            // View.GONE: the spinner hides once playing, or once ready with play-when-ready
             // set.
-            this.player.findViewById(R.id.pb_video).setVisibility(8);
+            this.player.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.player.P) {
                 try {
                     // match the button overlay to the video surface size
@@ -28,8 +29,8 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
-                // 0 is View.VISIBLE; buttons show even if resizing failed.
-                this.player.findViewById(R.id.ll_btns).setVisibility(0);
+                // Buttons show even if resizing failed.
+                this.player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(this.player.R, null).execute(new String[0]);
             }
         }
