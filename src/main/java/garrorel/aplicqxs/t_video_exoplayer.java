@@ -28,7 +28,7 @@ public class t_video_exoplayer extends Activity {
     public void onBackPressed() {
         C = true;
         t = ProgressDialog.show(this, null, null);
-        AdColony.requestInterstitial("video", new t_video_exoplayer$h(this));
+        AdColony.requestInterstitial("video", new AdListener(this));
     }
 
     void abrir_secc(int secc) {

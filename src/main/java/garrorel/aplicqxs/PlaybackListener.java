@@ -3,10 +3,10 @@ package garrorel.aplicqxs;
 import android.view.View;
 import android.view.ViewGroup;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer player;
 
-    t_video_exoplayer$o(t_video_exoplayer activity) {
+    PlaybackListener(t_video_exoplayer activity) {
         activity.super();
         this.player = activity;
     }
