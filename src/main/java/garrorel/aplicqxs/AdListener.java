@@ -5,14 +5,14 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 class AdListener extends AdColonyInterstitialListener {
-    final t_video_exoplayer player;
+    final t_video_exoplayer screen;
 
     AdListener(t_video_exoplayer activity) {
-        this.player = activity;
+        this.screen = activity;
     }
 
     public void onRequestFilled(AdColonyInterstitial ad) {
-        this.player.t.cancel();
+        this.screen.t.cancel();
         ad.show();
     }
 
@@ -20,14 +20,14 @@ class AdListener extends AdColonyInterstitialListener {
      * No fill means no ad is shown, so section s opens here directly.
      */
     public void onRequestNotFilled(AdColonyZone zone) {
-        this.player.t.cancel();
-        this.player.abrir_secc(this.player.s);
+        this.screen.t.cancel();
+        this.screen.abrir_secc(this.screen.s);
     }
 
     public void onClosed(AdColonyInterstitial ad) {
         // After the ad closes, section s opens only when C is true.
-        if (this.player.C) {
-            this.player.abrir_secc(this.player.s);
+        if (this.screen.C) {
+            this.screen.abrir_secc(this.screen.s);
         }
     }
 

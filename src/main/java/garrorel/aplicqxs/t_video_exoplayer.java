@@ -13,8 +13,8 @@ public class t_video_exoplayer extends Activity {
     Dialog t;
     int s;
     boolean C, P;
-    SimpleExoPlayer H;
-    PlayerView I;
+    SimpleExoPlayer player;
+    PlayerView playerView;
     String R;
 
     class q {
