@@ -12,22 +12,22 @@ class AdListener extends AdColonyInterstitialListener {
     }
 
     public void onRequestFilled(AdColonyInterstitial ad) {
-        this.screen.t.cancel();
+        this.screen.dialog.cancel();
         ad.show();
     }
 
     /**
-     * No fill means no ad is shown, so section s opens here directly.
+     * No fill means no ad is shown, so the section opens here directly.
      */
     public void onRequestNotFilled(AdColonyZone zone) {
-        this.screen.t.cancel();
-        this.screen.abrir_secc(this.screen.s);
+        this.screen.dialog.cancel();
+        this.screen.abrir_secc(this.screen.secc);
     }
 
     public void onClosed(AdColonyInterstitial ad) {
-        // After the ad closes, section s opens only when C is true.
-        if (this.screen.C) {
-            this.screen.abrir_secc(this.screen.s);
+        // After the ad closes, the section opens only on exit.
+        if (this.screen.exit) {
+            this.screen.abrir_secc(this.screen.secc);
         }
     }
 

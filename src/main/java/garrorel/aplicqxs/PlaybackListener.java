@@ -31,7 +31,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 }
                 // Buttons show even if resizing failed.
                 this.screen.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.screen.R, null).execute(new String[0]);
+                new config.j0(this.screen.url, null).execute(new String[0]);
             }
         }
     }

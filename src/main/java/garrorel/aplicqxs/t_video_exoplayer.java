@@ -10,24 +10,24 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    Dialog t;
-    int s;
-    boolean C, P;
+    Dialog dialog;
+    int secc;
+    boolean exit, P;
     SimpleExoPlayer player;
     PlayerView playerView;
-    String R;
+    String url;
 
     class q {
     }
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s = getIntent().getIntExtra("s", 0);
+        secc = getIntent().getIntExtra("s", 0);
     }
 
     public void onBackPressed() {
-        C = true;
-        t = ProgressDialog.show(this, null, null);
+        exit = true;
+        dialog = ProgressDialog.show(this, null, null);
         AdColony.requestInterstitial("video", new AdListener(this));
     }
 

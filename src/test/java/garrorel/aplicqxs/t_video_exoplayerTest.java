@@ -15,7 +15,7 @@ public class t_video_exoplayerTest {
     public void backOpensSectionS() {
         t_video_exoplayer a = Robolectric.buildActivity(t_video_exoplayer.class, new Intent().putExtra("s", 4)).setup().get();
         a.onBackPressed();
-        assertFalse(a.t.isShowing());
+        assertFalse(a.dialog.isShowing());
         assertEquals(4, shadowOf(a).getResultIntent().getIntExtra("s", 0));
     }
 }
